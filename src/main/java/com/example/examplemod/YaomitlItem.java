@@ -1,0 +1,18 @@
+package com.example.examplemod;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ArrowItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class YaomitlItem extends ArrowItem {
+    public YaomitlItem(Properties properties) {
+        super(properties);
+    }
+
+    @Override
+    public AbstractArrow m_6394_(Level level, ItemStack stack, LivingEntity shooter) {
+        return new YaomitlArrowEntity(level, shooter);
+    }
+}

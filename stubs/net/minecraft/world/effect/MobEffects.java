@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+    public static final MobEffect f_19607_ = new MobEffect();
+    public static final MobEffect f_19612_ = new MobEffect();
+}

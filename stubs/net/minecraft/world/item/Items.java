@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.*;
+
+public class Items {
+    public static final Item f_41852_ = new BlockItem(Blocks.f_50016_, new Item.Properties());
+    public static final Item f_42399_ = new Item(new Item.Properties());
+    public static final Item f_42416_ = new Item(new Item.Properties());
+    public static final Item f_42446_ = new Item(new Item.Properties());
+    public static final Item f_42447_ = new Item(new Item.Properties().m_41495_(f_42446_));
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.item.crafting;
+
+import com.google.gson.*;
+import net.minecraft.resources.*;
+
+public interface RecipeSerializer<T extends Recipe<?>> {
+    RecipeSerializer<ShapelessRecipe> f_44077_ = new ShapelessRecipe.Serializer();
+
+    T m_6729_(ResourceLocation id, JsonObject json);
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.level.material;
+
+public class MapColor {
+    public static final MapColor f_283774_ = new MapColor();
+    public static final MapColor f_283906_ = new MapColor();
+    public static final MapColor f_283915_ = new MapColor();
+}
