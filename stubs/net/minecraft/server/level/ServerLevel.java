@@ -10,7 +10,5 @@ public class ServerLevel extends Level {
 
     public Iterable<Entity> m_8583_() { return entities; }
 
-    public int m_8767_(SimpleParticleType type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-        return 0;
-    }
+    public int m_8767_(SimpleParticleType type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return 0; }
 }

@@ -8,5 +8,5 @@ public class Items {
     public static final Item f_42399_ = new Item(new Item.Properties());
     public static final Item f_42416_ = new Item(new Item.Properties());
     public static final Item f_42446_ = new Item(new Item.Properties());
-    public static final Item f_42447_ = new Item(new Item.Properties().m_41495_(f_42446_));
+    public static final Item f_42447_ = new Item(new Item.Properties());
 }

@@ -29,7 +29,7 @@ public abstract class Level implements LevelAccessor {
 
     public void m_46747_(BlockPos pos) { blockEntities.remove(pos); }
 
-    // The old block hears onRemove, a new entity block gets its block entity, each neighbour updates its shape.
+    // onRemove for the old block, a block entity for the new, new shapes for the neighbours.
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
         BlockState old = m_8055_(pos);
         if (old.equals(state)) return false;

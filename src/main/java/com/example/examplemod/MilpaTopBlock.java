@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** The stalk of milpa 0, 1 or 2 (azul, criolla, palomera): it stands only on that milpa. */
 public class MilpaTopBlock extends Block {
     private final int milpa;
 

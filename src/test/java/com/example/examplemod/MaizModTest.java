@@ -85,8 +85,10 @@ class MaizModTest {
         var loaded = new VaporeraBlockEntity(pos, null);
         loaded.m_142466_(vaporera.m_5995_());
         assertTrue(loaded.hasRaw() && !loaded.hasCooked() && !loaded.hasWater());
+        assertEquals(3, use(ItemStack.f_41583_).m_41613_());
+        use(new ItemStack(TAMAL_VERDE_CRUDO.get(), 2));
         level.m_7471_(pos, false);
-        assertEquals(3, ((ItemEntity) level.m_8583_().iterator().next()).m_32055_().m_41613_());
+        assertEquals(2, ((ItemEntity) level.m_8583_().iterator().next()).m_32055_().m_41613_());
     }
 
     @Test

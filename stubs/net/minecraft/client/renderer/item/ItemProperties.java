@@ -8,11 +8,7 @@ import net.minecraft.world.item.*;
 public class ItemProperties {
     public static final Map<Item, Map<ResourceLocation, ClampedItemPropertyFunction>> PROPERTIES = new LinkedHashMap<>();
 
-    public static void register(Item item, ResourceLocation name, ClampedItemPropertyFunction property) {
-        PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(name, property);
-    }
+    public static void register(Item item, ResourceLocation name, ClampedItemPropertyFunction property) { PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(name, property); }
 
-    public static ClampedItemPropertyFunction m_117829_(Item item, ResourceLocation name) {
-        return PROPERTIES.getOrDefault(item, Map.of()).get(name);
-    }
+    public static ClampedItemPropertyFunction m_117829_(Item item, ResourceLocation name) { return PROPERTIES.getOrDefault(item, Map.of()).get(name); }
 }

@@ -33,7 +33,7 @@ public class ShapelessRecipe implements Recipe<CraftingContainer> {
     @Override public ItemStack m_5874_(CraftingContainer container, RegistryAccess access) { return result.m_41777_(); }
     @Override public RecipeSerializer<?> m_7707_() { return RecipeSerializer.f_44077_; }
 
-    // Each ingredient takes one stack of the grid, none left over; an ingredient is one item, so any fitting stack does.
+    // Each ingredient takes one stack, none left over; an ingredient is one item, so any that fits does.
     @Override
     public boolean m_5818_(CraftingContainer container, Level level) {
         List<ItemStack> inputs = new ArrayList<>();
