@@ -79,8 +79,9 @@ public class StandInLauncher {
             RECIPES.put(id, ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString())).m_6729_(id, json));
         }
         for (String name : List.of("chests/village/village_plains_house", "chests/simple_dungeon")) {
-            LOOT_TABLES.put(new ResourceLocation(name), new LootTable());
-            MinecraftForge.EVENT_BUS.post(new LootTableLoadEvent(new ResourceLocation(name), LOOT_TABLES.get(new ResourceLocation(name))));
+            LootTable table = new LootTable();
+            LOOT_TABLES.put(new ResourceLocation(name), table);
+            MinecraftForge.EVENT_BUS.post(new LootTableLoadEvent(new ResourceLocation(name), table));
         }
         MinecraftForge.EVENT_BUS.post(new ServerStartingEvent());
     }
