@@ -443,16 +443,16 @@ public class ExampleMod {
             event.enqueueWork(() -> {
                 // All crop, stalk and table blocks below get the same render layer. A new block of
                 // this kind needs its own line here, or it is drawn with the default layer.
-                ItemBlockRenderTypes.setRenderLayer(MILPA_AZUL.get(), (RenderType) RenderType.m_110463_());
-                ItemBlockRenderTypes.setRenderLayer(MILPA_CRIOLLA.get(), (RenderType) RenderType.m_110463_());
-                ItemBlockRenderTypes.setRenderLayer(MILPA_PALOMERA.get(), (RenderType) RenderType.m_110463_());
-                ItemBlockRenderTypes.setRenderLayer(MILPA_TALLO_AZUL.get(), (RenderType) RenderType.m_110463_());
-                ItemBlockRenderTypes.setRenderLayer(MILPA_TALLO_CRIOLLA.get(), (RenderType) RenderType.m_110463_());
-                ItemBlockRenderTypes.setRenderLayer(MILPA_TALLO_PALOMERA.get(), (RenderType) RenderType.m_110463_());
-                ItemBlockRenderTypes.setRenderLayer(CULTIVO_SERRANO.get(), (RenderType) RenderType.m_110463_());
-                ItemBlockRenderTypes.setRenderLayer(CULTIVO_MIRASOL.get(), (RenderType) RenderType.m_110463_());
-                ItemBlockRenderTypes.setRenderLayer(CULTIVO_JITOMATE.get(), (RenderType) RenderType.m_110463_());
-                ItemBlockRenderTypes.setRenderLayer(CULTIVO_TOMATILLO.get(), (RenderType) RenderType.m_110463_());
+                ItemBlockRenderTypes.setRenderLayer(MILPA_AZUL.get(), RenderType.m_110463_());
+                ItemBlockRenderTypes.setRenderLayer(MILPA_CRIOLLA.get(), RenderType.m_110463_());
+                ItemBlockRenderTypes.setRenderLayer(MILPA_PALOMERA.get(), RenderType.m_110463_());
+                ItemBlockRenderTypes.setRenderLayer(MILPA_TALLO_AZUL.get(), RenderType.m_110463_());
+                ItemBlockRenderTypes.setRenderLayer(MILPA_TALLO_CRIOLLA.get(), RenderType.m_110463_());
+                ItemBlockRenderTypes.setRenderLayer(MILPA_TALLO_PALOMERA.get(), RenderType.m_110463_());
+                ItemBlockRenderTypes.setRenderLayer(CULTIVO_SERRANO.get(), RenderType.m_110463_());
+                ItemBlockRenderTypes.setRenderLayer(CULTIVO_MIRASOL.get(), RenderType.m_110463_());
+                ItemBlockRenderTypes.setRenderLayer(CULTIVO_JITOMATE.get(), RenderType.m_110463_());
+                ItemBlockRenderTypes.setRenderLayer(CULTIVO_TOMATILLO.get(), RenderType.m_110463_());
                 ItemBlockRenderTypes.setRenderLayer(VAPORERA.get(), RenderType.m_110463_());
                 ItemBlockRenderTypes.setRenderLayer(FOGON.get(), RenderType.m_110463_());
                 ItemBlockRenderTypes.setRenderLayer(MOLCAJETE.get(), RenderType.m_110463_());
