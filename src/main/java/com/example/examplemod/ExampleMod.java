@@ -124,13 +124,12 @@ public class ExampleMod {
             () -> new TomatilloBlock(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60910_().m_60955_().m_60918_(SoundType.f_56758_))
     );
 
-    public static final RegistryObject<Block> EXAMPLE_BLOCK = BLOCKS.register("prensa", () -> new PrensaBlock(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283906_).m_60918_(SoundType.f_56743_).m_60955_()));
+    public static final RegistryObject<Block> PRENSA = BLOCKS.register("prensa", () -> new PrensaBlock(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283906_).m_60918_(SoundType.f_56743_).m_60955_()));
     /**
      * The block and its item may share the path "prensa" because blocks and items live in separate
-     * registries. The field name EXAMPLE_BLOCK does not matter; saved data, models and recipes
-     * refer to "maizmod:prensa".
+     * registries. Saved data, models and recipes refer to "maizmod:prensa".
      */
-    public static final RegistryObject<Item> EXAMPLE_BLOCK_ITEM = ITEMS.register("prensa", () -> new BlockItem(EXAMPLE_BLOCK.get(), new Item.Properties()));
+    public static final RegistryObject<Item> PRENSA_ITEM = ITEMS.register("prensa", () -> new BlockItem(PRENSA.get(), new Item.Properties()));
     public static final RegistryObject<Block> TROJE = BLOCKS.register("troje", () -> new TrojeBlock());
     public static final RegistryObject<Item> TROJE_ITEM = ITEMS.register("troje", () -> new BlockItem(TROJE.get(), new Item.Properties()));
     /**
@@ -307,7 +306,7 @@ public class ExampleMod {
                 // passed here has a BlockItem registered above, and the tab shows that item.
                 // Anything not listed, such as EXAMPLE_ITEM or the crop blocks, is absent from
                 // this tab.
-                output.m_246326_(EXAMPLE_BLOCK.get());
+                output.m_246326_(PRENSA.get());
                 output.m_246326_(TROJE.get());
                 output.m_246326_(METATE.get());
                 output.m_246326_(MOLCAJETE.get());

@@ -47,7 +47,7 @@ class MaizModTest {
         assertTrue(context.configs.containsValue(Config.SPEC));
         CreativeModeTab tab = MEXA_TAB.get();
         List<Item> entries = tab.m_260957_().stream().map(ItemStack::m_41720_).toList();
-        assertEquals(List.of("Mexa", MAZORCA_CRIOLLA.get(), 79, EXAMPLE_BLOCK_ITEM.get(), GUIA_MEXA.get()),
+        assertEquals(List.of("Mexa", MAZORCA_CRIOLLA.get(), 79, PRENSA_ITEM.get(), GUIA_MEXA.get()),
                 List.of(tab.m_40786_().getString(), tab.m_40787_().m_41720_(), entries.size(), entries.get(0), entries.get(78)));
         assertEquals(14, ForgeRegistries.BLOCKS.getValues().stream().filter(b -> ItemBlockRenderTypes.m_109282_(b.m_49966_()) == RenderType.m_110463_()).count());
     }
