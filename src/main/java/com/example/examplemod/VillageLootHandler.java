@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * Adds one seed pool to every vanilla village chest loot table.
  */
-@Mod.EventBusSubscriber(modid = "maizmod")
+@Mod.EventBusSubscriber(modid = ExampleMod.MODID)
 public final class VillageLootHandler {
     private static final String MINECRAFT_NAMESPACE = "minecraft";
     private static final String VILLAGE_LOOT_PREFIX = "chests/village/";
